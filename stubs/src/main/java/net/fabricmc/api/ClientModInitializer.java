@@ -1,0 +1,7 @@
+// Stand-in for Fabric, not the real one: only the members that the mod calls.
+package net.fabricmc.api;
+
+/** A "client" entrypoint, run on the client after the "main" ones. */
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

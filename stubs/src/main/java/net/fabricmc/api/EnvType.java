@@ -1,0 +1,7 @@
+// Stand-in for Fabric, not the real one: only the members that the mod calls.
+package net.fabricmc.api;
+
+/** The side a piece of code runs on. */
+public enum EnvType {
+	CLIENT, SERVER
+}

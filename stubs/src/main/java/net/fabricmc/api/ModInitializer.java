@@ -1,0 +1,7 @@
+// Stand-in for Fabric, not the real one: only the members that the mod calls.
+package net.fabricmc.api;
+
+/** A "main" entrypoint, run on both sides as the game starts. */
+public interface ModInitializer {
+	void onInitialize();
+}

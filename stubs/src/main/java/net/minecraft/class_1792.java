@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real one: only the members that the mod calls.
+package net.minecraft;
+
+/** An item. */
+public class class_1792 {
+}
