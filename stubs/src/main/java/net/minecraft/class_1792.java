@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real one: only the members that the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real one: only the members that the mod and the example host call.
 package net.minecraft;
 
 /** An item. */

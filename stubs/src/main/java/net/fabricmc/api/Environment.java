@@ -1,4 +1,4 @@
-// Stand-in for Fabric, not the real one: only the members that the mod calls.
+// Stand-in for Fabric, not the real one: only the members that the mod and the example host call.
 package net.fabricmc.api;
 
 import java.lang.annotation.ElementType;

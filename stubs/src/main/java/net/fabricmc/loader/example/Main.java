@@ -35,11 +35,12 @@ public class Main {
 		class_2338 groundPos = new class_2338(0, 63, 0);
 		class_2338 flarePos = new class_2338(0, 64, 0);
 		for (String groundId : args) {
-			if (!class_7923.field_41175.method_10250(new class_2960(groundId))) {
+			class_2960 id = new class_2960(groundId);
+			if (!class_7923.field_41175.method_10250(id)) {
 				System.out.println(groundId + " unknown");
 				continue;
 			}
-			world.method_8501(groundPos, class_7923.field_41175.method_10223(new class_2960(groundId)).method_9564());
+			world.method_8501(groundPos, class_7923.field_41175.method_10223(id).method_9564());
 			for (String flareId : FLARES) {
 				class_2248 flare = class_7923.field_41175.method_10223(new class_2960(flareId));
 				StringBuilder line = new StringBuilder(groundId + " " + flareId);
