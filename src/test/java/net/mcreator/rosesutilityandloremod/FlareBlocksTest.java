@@ -77,10 +77,10 @@ class FlareBlocksTest {
 
 	@ParameterizedTest
 	@MethodSource("flares")
-	void standsOnEveryListedGroundAndTheVoidstoneOreButNotOnAFlare(class_2248 flare) throws Exception {
-		// class_2246 holds exactly the vanilla blocks that the ground lists name.
+	void standsOnEveryListedGroundAndTheVoidstoneOreButNotOnAirOrAFlare(class_2248 flare) throws Exception {
+		// class_2246 holds air and exactly the vanilla blocks that the ground lists name.
 		for (Field field : class_2246.class.getFields())
-			assertTrue(standsOn(flare, (class_2248) field.get(null)), field.getName());
+			assertEquals(field.get(null) != class_2246.field_10124, standsOn(flare, (class_2248) field.get(null)), field.getName());
 		assertTrue(standsOn(flare, RosesUtilityAndLoreModModBlocks.VOIDSTONE_ORE));
 		assertFalse(standsOn(flare, flare));
 	}

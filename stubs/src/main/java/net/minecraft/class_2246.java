@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not the real one: only the members that the mod and the example host call.
 package net.minecraft;
 
-/** The vanilla blocks that the flares name, each registered in the block registry under its vanilla id as this class loads. */
+/** Air, which an empty world position holds, and the vanilla blocks that the flares name, each registered in the block registry under its vanilla id as this class loads. */
 public class class_2246 {
 	public static final class_2248 field_10340 = register("minecraft:stone");
 	public static final class_2248 field_10218 = register("minecraft:acacia_planks");
@@ -9,7 +9,6 @@ public class class_2246 {
 	public static final class_2248 field_22126 = register("minecraft:crimson_planks");
 	public static final class_2248 field_22127 = register("minecraft:warped_planks");
 	public static final class_2248 field_10124 = register("minecraft:air");
-	public static final class_2248 field_10243 = register("minecraft:void_air");
 	public static final class_2248 field_10474 = register("minecraft:granite");
 	public static final class_2248 field_10289 = register("minecraft:polished_granite");
 	public static final class_2248 field_10072 = register("minecraft:granite_wall");

@@ -82,7 +82,6 @@ public class GreengroundedflareBlock extends class_2356 {
 				|| groundState.method_27852(RosesUtilityAndLoreModModBlocks.VOIDSTONE_ORE)
 				|| groundState.method_27852(class_2246.field_10218) || groundState.method_27852(class_2246.field_10075)
 				|| groundState.method_27852(class_2246.field_22126) || groundState.method_27852(class_2246.field_22127)
-				|| groundState.method_27852(class_2246.field_10124) || groundState.method_27852(class_2246.field_10243)
 				|| groundState.method_27852(class_2246.field_10474) || groundState.method_27852(class_2246.field_10289)
 				|| groundState.method_27852(class_2246.field_10072) || groundState.method_27852(class_2246.field_10508)
 				|| groundState.method_27852(class_2246.field_10517) || groundState.method_27852(class_2246.field_10115)

@@ -74,7 +74,7 @@ public class PurpleGroundedFlareBlock extends class_2356 {
 		// one more term. RosesUtilityAndLoreModModBlocks.VOIDSTONE_ORE is read on every call, so
 		// that field must already hold its block by the time placement is checked.
 		return groundState.method_27852(class_2246.field_10340) || groundState.method_27852(RosesUtilityAndLoreModModBlocks.VOIDSTONE_ORE) || groundState.method_27852(class_2246.field_10218) || groundState.method_27852(class_2246.field_10075)
-				|| groundState.method_27852(class_2246.field_22126) || groundState.method_27852(class_2246.field_22127) || groundState.method_27852(class_2246.field_10124) || groundState.method_27852(class_2246.field_10243)
+				|| groundState.method_27852(class_2246.field_22126) || groundState.method_27852(class_2246.field_22127)
 				|| groundState.method_27852(class_2246.field_10474) || groundState.method_27852(class_2246.field_10289) || groundState.method_27852(class_2246.field_10072) || groundState.method_27852(class_2246.field_10508)
 				|| groundState.method_27852(class_2246.field_10517) || groundState.method_27852(class_2246.field_10115) || groundState.method_27852(class_2246.field_10489) || groundState.method_27852(class_2246.field_10093)
 				|| groundState.method_27852(class_2246.field_10360) || groundState.method_27852(class_2246.field_28888) || groundState.method_27852(class_2246.field_38420) || groundState.method_27852(class_2246.field_29031)

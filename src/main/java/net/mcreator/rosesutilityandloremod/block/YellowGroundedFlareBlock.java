@@ -75,7 +75,6 @@ public class YellowGroundedFlareBlock extends class_2356 {
 				|| blockstate.method_27852(RosesUtilityAndLoreModModBlocks.VOIDSTONE_ORE)
 				|| blockstate.method_27852(class_2246.field_10218) || blockstate.method_27852(class_2246.field_10075)
 				|| blockstate.method_27852(class_2246.field_22126) || blockstate.method_27852(class_2246.field_22127)
-				|| blockstate.method_27852(class_2246.field_10124) || blockstate.method_27852(class_2246.field_10243)
 				|| blockstate.method_27852(class_2246.field_10474) || blockstate.method_27852(class_2246.field_10289)
 				|| blockstate.method_27852(class_2246.field_10072) || blockstate.method_27852(class_2246.field_10508)
 				|| blockstate.method_27852(class_2246.field_10517) || blockstate.method_27852(class_2246.field_10115)
