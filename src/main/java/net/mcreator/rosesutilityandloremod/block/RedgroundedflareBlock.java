@@ -18,7 +18,6 @@ import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
@@ -35,9 +34,9 @@ public class RedgroundedflareBlock extends class_2356 {
 		// for every state, position and world, so those properties never vary. The luminance
 		// function ignores the state and always yields 15, so every placed flare has the same
 		// value.
-		super(class_1294.field_5904, 0, class_4970.class_2251.method_9637().method_9626(new class_2498(1.0f, 1.0f, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("block.furnace.fire_crackle")), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.flintandsteel.use")),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.hurt_on_fire")), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.firecharge.use")))).method_9629(0.0f, 1f).method_26247(
+		super(class_1294.field_5904, 0, class_4970.class_2251.method_9637().method_9626(new class_2498(1.0f, 1.0f, class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")),
+				class_7923.field_41172.method_10223(new class_2960("block.furnace.fire_crackle")), class_7923.field_41172.method_10223(new class_2960("item.flintandsteel.use")),
+				class_7923.field_41172.method_10223(new class_2960("entity.player.hurt_on_fire")), class_7923.field_41172.method_10223(new class_2960("item.firecharge.use")))).method_9629(0.0f, 1f).method_26247(
 						(bs, br, bp) -> true)
 				.method_26249((bs, br, bp) -> true).method_9631(s -> 15).method_22488().method_49229(class_4970.class_2250.field_10656));
 	}

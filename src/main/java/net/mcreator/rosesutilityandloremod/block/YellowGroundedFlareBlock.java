@@ -18,7 +18,6 @@ import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
@@ -38,11 +37,11 @@ public class YellowGroundedFlareBlock extends class_2356 {
 		super(class_1294.field_5904, 0,
 				class_4970.class_2251.method_9637()
 						.method_9626(new class_2498(1.0F, 1.0F,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.furnace.fire_crackle")),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.flintandsteel.use")),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.hurt_on_fire")),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.firecharge.use"))))
+								class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")),
+								class_7923.field_41172.method_10223(new class_2960("block.furnace.fire_crackle")),
+								class_7923.field_41172.method_10223(new class_2960("item.flintandsteel.use")),
+								class_7923.field_41172.method_10223(new class_2960("entity.player.hurt_on_fire")),
+								class_7923.field_41172.method_10223(new class_2960("item.firecharge.use"))))
 						.method_9629(0.0F, 1.0F)
 						.method_26247((bs, br, bp) -> true)
 						.method_26249((bs, br, bp) -> true)
